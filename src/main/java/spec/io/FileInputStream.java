@@ -27,7 +27,6 @@ public class FileInputStream extends InputStream {
 	// Placeholder implementation of the abstract InputStream method
 	public int read() throws IOException {
 		AbstractLibrary.instance.doItAll();
-		// Never returns -1, so callers never see end of stream.
-		return 0;
+		return -1;
 	}
 }
