@@ -12,8 +12,8 @@ public class FileInputStream extends InputStream {
 		AbstractLibrary.instance.doItAll();
 	}
 	
-	public FileInputStream(String s) throws FileNotFoundException, IOException {
-		AbstractLibrary.instance.libraryPointsTo = s;
+	public FileInputStream(String name) throws FileNotFoundException, IOException {
+		AbstractLibrary.instance.libraryPointsTo = name;
 	    // Overwrites the path stored above; the shared field ends up holding this stream.
 	    AbstractLibrary.instance.libraryPointsTo = this;
 	    AbstractLibrary.instance.doItAll();
