@@ -14,9 +14,9 @@ public class FileInputStream extends InputStream {
 	
 	public FileInputStream(String name) throws FileNotFoundException, IOException {
 		AbstractLibrary.instance.libraryPointsTo = name;
-	    // Overwrites the path stored above; the shared field ends up holding this stream.
-	    AbstractLibrary.instance.libraryPointsTo = this;
-	    AbstractLibrary.instance.doItAll();
+		// Overwrites the path stored above; the shared field ends up holding this stream.
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
 	}
 	
 	public FileInputStream() {
